@@ -1,0 +1,5 @@
+package com.lorradex.za;
+
+public @interface VersionInfo {
+    int[] version();
+}
