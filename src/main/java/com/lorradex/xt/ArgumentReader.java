@@ -2,8 +2,6 @@ package com.lorradex.xt;
 
 import android.util.SparseArray;
 
-import androidx.concurrent.futures.a_2;
-
 import com.lorradex.ttv.ParamBundle;
 import com.lorradex.vqi.DefaultResolvers;
 import com.lorradex.za.VersionInfo;
@@ -36,7 +34,7 @@ public class ArgumentReader {
     // Asks the resolver for a list of strings
     public List<String> readList(){
         SparseArray<Object> args = new SparseArray<>();
-        a_2.u(271046, args, -99999987, -99999985, List.class);
+        CallArgs.put(271046, args, -99999987, -99999985, List.class);
 
         return (List<String>) resolver.apply(args);
     }
