@@ -41,7 +41,7 @@ public class ArgumentReader {
 
 
     public TypedArgs bind(String method){
-        ParamBundle args = io.flutter.view.a_2.d(271045, SparseArray.class);
+        ParamBundle args = ParamBundles.forCall(271045, SparseArray.class);
         Object object = resolver.apply(args.toSparseArray());
         if(object instanceof SparseArray){
             return new TypedArgs((SparseArray<Object>) object,method);
